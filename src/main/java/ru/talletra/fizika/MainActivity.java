@@ -31,6 +31,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         btnSto = (Button) findViewById(R.id.btnSto);
         btnKvant = (Button) findViewById(R.id.btnKvant);
         btnMol = (Button) findViewById(R.id.btnMol);
+        btnTer = (Button) findViewById(R.id.btnTer);
         btnYadro = (Button) findViewById(R.id.btnYadro);
         btnKonst = (Button) findViewById(R.id.btnKonst);
         btnPri = (Button) findViewById(R.id.btnPri);
@@ -42,6 +43,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         btnSto.setOnClickListener(this);
         btnKvant.setOnClickListener(this);
         btnMol.setOnClickListener(this);
+        btnTer.setOnClickListener(this);
         btnYadro.setOnClickListener(this);
         btnKonst.setOnClickListener(this);
         btnPri.setOnClickListener(this);
@@ -92,6 +94,10 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     		// Вызов соответствующей активити
     		Intent intent7 = new Intent(this, Mol.class);
     		startActivity(intent7);
+    		break;
+    	case R.id.btnTer:
+    		Intent intent8 = new Intent(this, Ter.class);
+    		startActivity(intent8);
     		break;
     	case R.id.btnYadro:
     		// Вызов соответствующей активити
