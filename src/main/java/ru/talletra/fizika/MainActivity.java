@@ -1,5 +1,6 @@
 package ru.talletra.fizika;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -150,14 +151,14 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		   // ACTION_SENDTO with a mailto URI limits the choice to mail apps.
 		   Intent intent = new Intent(Intent.ACTION_SENDTO);
 		   intent.setData(Uri.parse("mailto:contact@mail.example"));
-		   startActivity(intent);
+		   try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 		   break;
 	   case R.id.action_ot:
 		   Intent i = new Intent(Intent.ACTION_VIEW);
-		   // The market scheme opens the store page for this app's package; startActivity throws
-		   // ActivityNotFoundException if no installed app handles it.
+		   // The market scheme opens the store page for this app's package; if no installed app
+		   // handles it, nothing opens.
 		   i.setData(Uri.parse("market://details?id=ru.talletra.fizika"));
-		   startActivity(i);
+		   try { startActivity(i); } catch (ActivityNotFoundException e) { }
 		   break;
 
 	   default:
